@@ -1,0 +1,5 @@
+// Stand-in for the handset's MediaPresenter.
+package com.nttdocomo.ui;
+
+public interface MediaPresenter{
+}
